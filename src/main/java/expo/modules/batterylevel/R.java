@@ -1,0 +1,5 @@
+package expo.modules.batterylevel;
+
+public final class R {
+  private R() {}
+}
